@@ -8,7 +8,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import unnamed.aeo;
+import unnamed.Storage;
 import unnamed.afl$1;
 
 /**
@@ -27,7 +27,7 @@ final class TextureNameWriter implements Runnable {
         String text = buffer.toString();
         String path = "texturename.txt";
         if (!TextUtils.isEmpty(path) && !TextUtils.isEmpty(text)) {
-            String parFile = aeo.a().b();
+            String parFile = Storage.getInstance().getBasePath();
             // If the base directory is missing or not a readable, writable directory, the entry is
             // dropped silently.
             boolean dirAvailable = !TextUtils.isEmpty(parFile)

@@ -9,12 +9,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import unnamed.aeo;
+import unnamed.Storage;
 
 @RunWith(RobolectricTestRunner.class)
 public class TextureNameWriterTest {
     private static final String ENTRY = "\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d:\\d\\d\\|%s\r\n-------------------\r\n";
-    private final File log = new File(aeo.a().b() + "/jishi/texturename.txt");
+    private final File log = new File(Storage.getInstance().getBasePath() + "/jishi/texturename.txt");
 
     private String write(String name, int length) throws Exception {
         new TextureNameWriter(new StringBuffer(name)).run();
