@@ -9,7 +9,7 @@ import java.util.Date;
 import java.util.Locale;
 
 import unnamed.Storage;
-import unnamed.afl$1;
+import unnamed.FileAppender;
 
 /**
  * 类说明 : 将地图纹理名带时间戳追加写入 jishi/texturename.txt
@@ -46,7 +46,7 @@ final class TextureNameWriter implements Runnable {
 
                 try {
                     String oneLog = new String(sbLog.getBytes(), "utf-8");
-                    new Thread(new afl$1(fileLogFile, oneLog)).start();
+                    new Thread(new FileAppender(fileLogFile, oneLog)).start();
                 } catch (UnsupportedEncodingException e) {
                     e.printStackTrace();
                 }

@@ -8,11 +8,11 @@ import java.io.OutputStream;
 /**
  * Appends a log entry to a file as UTF-8, making the file's folder when it is missing.
  */
-public final class afl$1 implements Runnable {
+public final class FileAppender implements Runnable {
     private final File file;
     private final String text;
 
-    public afl$1(File file, String text) {
+    public FileAppender(File file, String text) {
         this.file = file;
         this.text = text;
     }
