@@ -34,19 +34,18 @@ final class TextureNameWriter implements Runnable {
                     && (new File(parFile).exists() && new File(parFile).isDirectory() && new File(parFile).canWrite() && new File(
                             parFile).canRead());
             if (dirAvailable) {
-                File fileLogFile = new File(parFile + "/jishi/", path);
-                Date date = new Date();
+                File logFile = new File(parFile + "/jishi/", path);
                 // Locale.US keeps timestamp digits ASCII on any device; each entry ends with CRLF
                 // and a dashed separator.
-                String sbLog = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss",
-                        Locale.US).format(date)
+                String logEntry = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss",
+                        Locale.US).format(new Date())
                         + "|"
                         + text
                         + "\r\n-------------------\r\n";
 
                 try {
-                    String oneLog = new String(sbLog.getBytes(), "utf-8");
-                    new Thread(new FileAppender(fileLogFile, oneLog)).start();
+                    String oneLog = new String(logEntry.getBytes(), "utf-8");
+                    new Thread(new FileAppender(logFile, oneLog)).start();
                 } catch (UnsupportedEncodingException e) {
                     e.printStackTrace();
                 }
