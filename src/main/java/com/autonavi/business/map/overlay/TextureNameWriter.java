@@ -8,8 +8,8 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import unnamed.Storage;
 import unnamed.FileAppender;
+import unnamed.Storage;
 
 /**
  * 类说明 : 将地图纹理名带时间戳追加写入 jishi/texturename.txt
